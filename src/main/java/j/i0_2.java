@@ -1,0 +1,17 @@
+package j$.util.function;
+
+public final class i0_2 implements Predicate {
+
+    public final Predicate a;
+
+    @Override
+    public final boolean test(Object param) {
+        // Inverts the held predicate's result; anything it throws passes through.
+        return !a.test(param);
+    }
+
+    public i0_2(Predicate predicate) {
+        this.a = predicate;
+    }
+
+}

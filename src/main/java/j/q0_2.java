@@ -1,0 +1,7 @@
+package j$.util.function;
+
+public interface q0_2 {
+
+    double applyAsDouble(Object param);
+
+}
