@@ -25,8 +25,8 @@ public final class C_2 implements E_2 {
     }
 
     @Override
-    public final Object apply(int param) {
-        return a.apply(param);
+    public final Object apply(int value) {
+        return a.apply(value);
     }
 
     /**

@@ -25,8 +25,8 @@ public final class D_2 implements IntFunction {
     }
 
     @Override
-    public final Object apply(int param) {
-        return a.apply(param);
+    public final Object apply(int value) {
+        return a.apply(value);
     }
 
     @Override

@@ -5,6 +5,6 @@ package j$.util.function;
  */
 public interface E_2 {
 
-	Object apply(int param);
+	Object apply(int value);
 
 }

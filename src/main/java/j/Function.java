@@ -6,7 +6,7 @@ package j$.util.function;
  */
 public interface Function {
 
-	Object apply(Object param);
+	Object apply(Object value);
 
 	Function a(Function after);
 

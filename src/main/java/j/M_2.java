@@ -10,9 +10,9 @@ public final class M_2 implements P_2 {
 	 * Runs a before b for each value; if a throws, b is not called.
 	 */
 	@Override
-	public final void accept(long param) {
-		this.a.accept(param);
-		this.b.accept(param);
+	public final void accept(long value) {
+		this.a.accept(value);
+		this.b.accept(value);
 	}
 
 	public M_2(P_2 first, P_2 second) {

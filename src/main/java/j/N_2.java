@@ -24,8 +24,8 @@ public final class N_2 implements P_2 {
     }
 
     @Override
-    public final void accept(long param) {
-        a.accept(param);
+    public final void accept(long value) {
+        a.accept(value);
     }
 
     @Override

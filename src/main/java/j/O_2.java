@@ -25,8 +25,8 @@ public final class O_2 implements LongConsumer {
     }
 
     @Override
-    public final void accept(long param) {
-        a.accept(param);
+    public final void accept(long value) {
+        a.accept(value);
     }
 
     /**

@@ -2,7 +2,7 @@ package j$.util.function;
 
 public interface P_2 {
 
-	void accept(long param);
+	void accept(long value);
 
 	/**
 	 * Chains after onto this consumer; N_2 implements it through LongConsumer.andThen.

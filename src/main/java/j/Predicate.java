@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public interface Predicate {
 
-	boolean test(Object param);
+	boolean test(Object t);
 
 	default Predicate and(Predicate other) {
 		return new h0_2(this, Objects.requireNonNull(other), 0);

@@ -25,8 +25,8 @@ public final class Y_2 implements a0_2 {
     }
 
     @Override
-    public final void accept(Object param1, double param2) {
-        a.accept(param1, param2);
+    public final void accept(Object t, double value) {
+        a.accept(t, value);
     }
 
     /**

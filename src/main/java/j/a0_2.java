@@ -5,6 +5,6 @@ package j$.util.function;
  */
 public interface a0_2 {
 
-    void accept(Object param1, double param2);
+    void accept(Object t, double value);
 
 }

@@ -25,8 +25,8 @@ public final class b0_2 implements d0_2 {
     }
 
     @Override
-    public final void accept(Object param1, int param2) {
-        a.accept(param1, param2);
+    public final void accept(Object t, int value) {
+        a.accept(t, value);
     }
 
     /**

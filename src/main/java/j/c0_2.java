@@ -25,8 +25,8 @@ public final class c0_2 implements ObjIntConsumer {
     }
 
     @Override
-    public final void accept(Object param1, int param2) {
-        a.accept(param1, param2);
+    public final void accept(Object t, int value) {
+        a.accept(t, value);
     }
 
     /**

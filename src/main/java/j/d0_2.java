@@ -5,6 +5,6 @@ package j$.util.function;
  */
 public interface d0_2 {
 
-    void accept(Object param1, int param2);
+    void accept(Object t, int value);
 
 }

@@ -25,8 +25,8 @@ public final class f0_2 implements ObjLongConsumer {
     }
 
     @Override
-    public final void accept(Object param1, long param2) {
-        a.accept(param1, param2);
+    public final void accept(Object t, long value) {
+        a.accept(t, value);
     }
 
     /**

@@ -5,6 +5,6 @@ package j$.util.function;
  */
 public interface g0_2 {
 
-    void accept(Object param1, long param2);
+    void accept(Object t, long value);
 
 }

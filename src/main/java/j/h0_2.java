@@ -10,14 +10,14 @@ public final class h0_2 implements Predicate {
     public final Predicate c;
 
     @Override
-    public final boolean test(Object param) {
+    public final boolean test(Object t) {
         // Both forms short-circuit: c is not evaluated when b alone decides the result, which is
         // false for AND and true for OR.
         switch (this.a) {
             case 0:
-                return this.b.test(param) && this.c.test(param);
+                return this.b.test(t) && this.c.test(t);
             default:
-                return this.b.test(param) || this.c.test(param);
+                return this.b.test(t) || this.c.test(t);
         }
     }
 

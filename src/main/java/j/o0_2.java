@@ -25,8 +25,8 @@ public final class o0_2 implements q0_2 {
     }
 
     @Override
-    public final double applyAsDouble(Object param) {
-        return a.applyAsDouble(param);
+    public final double applyAsDouble(Object value) {
+        return a.applyAsDouble(value);
     }
 
     /**

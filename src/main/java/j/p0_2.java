@@ -21,8 +21,8 @@ public final class p0_2 implements ToDoubleFunction {
     }
 
     @Override
-    public final double applyAsDouble(Object param) {
-        return a.applyAsDouble(param);
+    public final double applyAsDouble(Object value) {
+        return a.applyAsDouble(value);
     }
 
     /**

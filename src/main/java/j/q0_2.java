@@ -2,6 +2,6 @@ package j$.util.function;
 
 public interface q0_2 {
 
-    double applyAsDouble(Object param);
+    double applyAsDouble(Object value);
 
 }

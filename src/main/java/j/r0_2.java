@@ -25,8 +25,8 @@ public final class r0_2 implements t0_2 {
     }
 
     @Override
-    public final int applyAsInt(Object param) {
-        return a.applyAsInt(param);
+    public final int applyAsInt(Object value) {
+        return a.applyAsInt(value);
     }
 
     /**

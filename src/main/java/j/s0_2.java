@@ -25,8 +25,8 @@ public final class s0_2 implements ToIntFunction {
     }
 
     @Override
-    public final int applyAsInt(Object param) {
-        return a.applyAsInt(param);
+    public final int applyAsInt(Object value) {
+        return a.applyAsInt(value);
     }
 
     /**

@@ -5,6 +5,6 @@ package j$.util.function;
  */
 public interface t0_2 {
 
-    int applyAsInt(Object param);
+    int applyAsInt(Object value);
 
 }

@@ -25,8 +25,8 @@ public final class u0_2 implements w0_2 {
     }
 
     @Override
-    public final long applyAsLong(Object param) {
-        return a.applyAsLong(param);
+    public final long applyAsLong(Object value) {
+        return a.applyAsLong(value);
     }
 
     /**

@@ -25,8 +25,8 @@ public final class v0_2 implements ToLongFunction {
     }
 
     @Override
-    public final long applyAsLong(Object param) {
-        return a.applyAsLong(param);
+    public final long applyAsLong(Object value) {
+        return a.applyAsLong(value);
     }
 
     /**

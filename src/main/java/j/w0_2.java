@@ -5,6 +5,6 @@ package j$.util.function;
  */
 public interface w0_2 {
 
-    long applyAsLong(Object param);
+    long applyAsLong(Object value);
 
 }
