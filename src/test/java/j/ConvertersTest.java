@@ -62,12 +62,12 @@ class ConvertersTest {
         assertNotEquals(F_2.a(p), F_2.a(i -> i > 0));
     }
 
-    /** A caller's own P_2, chaining through a_2.f as the issue describes. */
+    /** A caller's own P_2, chaining through a_2.f. */
     private P_2 own(String name) {
         return new P_2() {
             @Override
-            public void accept(long param) {
-                calls.add(name + param);
+            public void accept(long value) {
+                calls.add(name + value);
             }
 
             @Override
